@@ -1,0 +1,4 @@
+package belnonor;
+
+// A concrete ClassLoader, allocated in doItAll.
+public class ClassLoader__Belnonor extends ClassLoader {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of CodedInputStream.
+package com.google.protobuf;
+
+public class CodedInputStream {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of CodedOutputStream.
+package com.google.protobuf;
+
+public class CodedOutputStream {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Descriptors$Descriptor.
+package com.google.protobuf;
+
+public class Descriptors$Descriptor {}

@@ -1,0 +1,6 @@
+// Placeholder stand-in of Descriptors$FileDescriptor$InternalDescriptorAssigner.
+package com.google.protobuf;
+
+public interface Descriptors$FileDescriptor$InternalDescriptorAssigner {
+  ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root);
+}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Descriptors.
+package com.google.protobuf;
+
+public class Descriptors {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of ExtensionRegistryLite.
+package com.google.protobuf;
+
+public class ExtensionRegistryLite {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of GeneratedMessage$FieldAccessorTable.
+package com.google.protobuf;
+
+public class GeneratedMessage$FieldAccessorTable {}

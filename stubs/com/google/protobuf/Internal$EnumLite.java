@@ -1,0 +1,6 @@
+// Placeholder stand-in of Internal$EnumLite.
+package com.google.protobuf;
+
+public interface Internal$EnumLite {
+  int getNumber();
+}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Internal.
+package com.google.protobuf;
+
+public class Internal {}

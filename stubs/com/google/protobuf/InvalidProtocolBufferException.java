@@ -1,0 +1,4 @@
+// Placeholder stand-in of InvalidProtocolBufferException.
+package com.google.protobuf;
+
+public class InvalidProtocolBufferException extends java.io.IOException {}

@@ -1,0 +1,6 @@
+// Placeholder stand-in of MessageLiteOrBuilder.
+package com.google.protobuf;
+
+public interface MessageLiteOrBuilder {
+  MessageLite getDefaultInstanceForType();
+}

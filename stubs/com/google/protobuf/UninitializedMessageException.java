@@ -1,0 +1,4 @@
+// Placeholder stand-in of UninitializedMessageException.
+package com.google.protobuf;
+
+public class UninitializedMessageException extends RuntimeException {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of ChannelHandlerContext.
+package io.netty.channel;
+
+public interface ChannelHandlerContext {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of ChannelOutboundHandlerAdapter.
+package io.netty.channel;
+
+public class ChannelOutboundHandlerAdapter {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of ChannelPipeline.
+package io.netty.channel;
+
+public interface ChannelPipeline {}

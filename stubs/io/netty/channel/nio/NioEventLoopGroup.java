@@ -1,0 +1,4 @@
+// Placeholder stand-in of NioEventLoopGroup.
+package io.netty.channel.nio;
+
+public class NioEventLoopGroup {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Attribute.
+package io.netty.util;
+
+public interface Attribute {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of DefaultAttributeMap.
+package io.netty.util;
+
+public class DefaultAttributeMap {}

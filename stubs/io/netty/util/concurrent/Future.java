@@ -1,0 +1,4 @@
+// Placeholder stand-in of Future.
+package io.netty.util.concurrent;
+
+public interface Future extends java.util.concurrent.Future {}

@@ -1,0 +1,6 @@
+// Placeholder stand-in of ByteArrayOutputStream.
+package java.io;
+
+public class ByteArrayOutputStream implements AutoCloseable {
+  public void close() { }
+}

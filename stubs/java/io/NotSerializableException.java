@@ -1,0 +1,4 @@
+// Placeholder stand-in of NotSerializableException.
+package java.io;
+
+public class NotSerializableException extends IOException {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Serializable.
+package java.io;
+
+public interface Serializable {}

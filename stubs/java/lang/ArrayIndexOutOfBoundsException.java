@@ -1,0 +1,4 @@
+// Placeholder stand-in of ArrayIndexOutOfBoundsException.
+package java.lang;
+
+public class ArrayIndexOutOfBoundsException extends IndexOutOfBoundsException {}

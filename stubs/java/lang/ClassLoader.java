@@ -1,0 +1,4 @@
+// Placeholder stand-in of ClassLoader.
+package java.lang;
+
+public abstract class ClassLoader {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Cloneable.
+package java.lang;
+
+public interface Cloneable {}

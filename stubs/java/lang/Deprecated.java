@@ -1,0 +1,4 @@
+// Placeholder stand-in of Deprecated.
+package java.lang;
+
+public @interface Deprecated {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of IncompatibleClassChangeError.
+package java.lang;
+
+public class IncompatibleClassChangeError extends LinkageError {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Math.
+package java.lang;
+
+public class Math {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of NullPointerException.
+package java.lang;
+
+public class NullPointerException extends RuntimeException {}

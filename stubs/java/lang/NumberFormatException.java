@@ -1,0 +1,4 @@
+// Placeholder stand-in of NumberFormatException.
+package java.lang;
+
+public class NumberFormatException extends IllegalArgumentException {}

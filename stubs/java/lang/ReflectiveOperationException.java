@@ -1,0 +1,4 @@
+// Placeholder stand-in of ReflectiveOperationException.
+package java.lang;
+
+public class ReflectiveOperationException extends Exception {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of SecurityException.
+package java.lang;
+
+public class SecurityException extends RuntimeException {}

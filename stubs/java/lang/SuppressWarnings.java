@@ -1,0 +1,6 @@
+// Placeholder stand-in of SuppressWarnings.
+package java.lang;
+
+public @interface SuppressWarnings {
+  String[] value();
+}

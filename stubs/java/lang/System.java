@@ -1,0 +1,4 @@
+// Placeholder stand-in of System.
+package java.lang;
+
+public class System {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Thread.
+package java.lang;
+
+public class Thread {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Throwable.
+package java.lang;
+
+public class Throwable implements java.io.Serializable {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Void.
+package java.lang;
+
+public class Void {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Annotation.
+package java.lang.annotation;
+
+public interface Annotation {}

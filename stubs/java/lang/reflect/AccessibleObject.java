@@ -1,0 +1,4 @@
+// Placeholder stand-in of AccessibleObject.
+package java.lang.reflect;
+
+public class AccessibleObject {}

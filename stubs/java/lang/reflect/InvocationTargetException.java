@@ -1,0 +1,4 @@
+// Placeholder stand-in of InvocationTargetException.
+package java.lang.reflect;
+
+public class InvocationTargetException extends ReflectiveOperationException {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Type.
+package java.lang.reflect;
+
+public interface Type {}

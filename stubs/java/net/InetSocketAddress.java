@@ -1,0 +1,4 @@
+// Placeholder stand-in of InetSocketAddress.
+package java.net;
+
+public class InetSocketAddress implements java.io.Serializable {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of AccessController.
+package java.security;
+
+public class AccessController {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of AlgorithmParameters.
+package java.security;
+
+public class AlgorithmParameters {}

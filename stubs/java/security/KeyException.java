@@ -1,0 +1,4 @@
+// Placeholder stand-in of KeyException.
+package java.security;
+
+public class KeyException extends GeneralSecurityException {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of MessageDigest.
+package java.security;
+
+public abstract class MessageDigest extends MessageDigestSpi {}

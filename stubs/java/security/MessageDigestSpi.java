@@ -1,0 +1,4 @@
+// Placeholder stand-in of MessageDigestSpi.
+package java.security;
+
+public abstract class MessageDigestSpi {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of ArrayList.
+package java.util;
+
+public class ArrayList implements Cloneable, java.io.Serializable {}

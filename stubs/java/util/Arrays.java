@@ -1,0 +1,4 @@
+// Placeholder stand-in of Arrays.
+package java.util;
+
+public class Arrays {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Collections.
+package java.util;
+
+public class Collections {}

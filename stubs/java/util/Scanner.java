@@ -1,0 +1,6 @@
+// Placeholder stand-in of Scanner.
+package java.util;
+
+public class Scanner implements AutoCloseable {
+  public void close() { }
+}

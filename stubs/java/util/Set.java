@@ -1,0 +1,4 @@
+// Placeholder stand-in of Set.
+package java.util;
+
+public interface Set {}

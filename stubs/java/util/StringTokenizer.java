@@ -1,0 +1,4 @@
+// Placeholder stand-in of StringTokenizer.
+package java.util;
+
+public class StringTokenizer {}

@@ -1,0 +1,6 @@
+// Placeholder stand-in of TreeMap.
+package java.util;
+
+public class TreeMap extends AbstractMap implements Cloneable, java.io.Serializable {
+  public Set entrySet() { return null; }
+}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Future.
+package java.util.concurrent;
+
+public interface Future {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of Cipher.
+package javax.crypto;
+
+public class Cipher {}

@@ -1,0 +1,4 @@
+// Placeholder stand-in of IvParameterSpec.
+package javax.crypto.spec;
+
+public class IvParameterSpec {}

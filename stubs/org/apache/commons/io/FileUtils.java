@@ -1,0 +1,4 @@
+// Placeholder stand-in of FileUtils.
+package org.apache.commons.io;
+
+public class FileUtils {}

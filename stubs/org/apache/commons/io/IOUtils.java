@@ -1,0 +1,4 @@
+// Placeholder stand-in of IOUtils.
+package org.apache.commons.io;
+
+public class IOUtils {}
