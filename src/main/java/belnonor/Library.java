@@ -357,17 +357,14 @@ public class Library extends AbstractLibrary {
       // Invokes library methods on the points-to set and records their results.
       Object libraryPointsTo = AbstractLibrary.instance.libraryPointsTo;
       AbstractMap map = (AbstractMap) libraryPointsTo;
-      // This same reference is used below as a map key, a map value, a message, a comparison
-      // operand and an entry value.
-      Object object = (Object) libraryPointsTo;
       // The map's lookup result is kept in mapValue and written back later, so values stored in
       // library maps can flow out.
-      Object mapValue = map.get(object);
+      Object mapValue = map.get(libraryPointsTo);
       ChannelDuplexHandler duplexHandler = (ChannelDuplexHandler) libraryPointsTo;
       ChannelHandlerContext context = (ChannelHandlerContext) libraryPointsTo;
       // The handler, context, message and promise all come from the same pool. This covers
       // outbound writes between any pair of them.
-      duplexHandler.write(context, object, (ChannelPromise) libraryPointsTo);
+      duplexHandler.write(context, libraryPointsTo, (ChannelPromise) libraryPointsTo);
       AbstractMessage abstractMessage = (AbstractMessage) libraryPointsTo;
       abstractMessage.getSerializedSize();
       AbstractMessage$Builder abstractBuilder = (AbstractMessage$Builder) libraryPointsTo;
@@ -383,7 +380,7 @@ public class Library extends AbstractLibrary {
       // This call is repeated below with a MessageLite$Builder result type. Both results are
       // written back.
       AbstractMessageLite$Builder mergedLiteBuilder = liteBuilder.mergeFrom(input, extensionRegistry);
-      ((Comparator) libraryPointsTo).compare(object, object);
+      ((Comparator) libraryPointsTo).compare(libraryPointsTo, libraryPointsTo);
       ChannelInboundHandlerAdapter inboundAdapter = (ChannelInboundHandlerAdapter) libraryPointsTo;
       // channelActive, channelInactive and channelRead all share this adapter and context, so
       // connect, disconnect and read callbacks see the same objects.
@@ -398,7 +395,7 @@ public class Library extends AbstractLibrary {
       Descriptors$EnumDescriptor enumDescriptor = protocolEnum.getDescriptorForType();
       Set entrySet = map.entrySet();
       Descriptors$EnumValueDescriptor enumValueDescriptor = protocolEnum.getValueDescriptor();
-      String string = object.toString();
+      String string = libraryPointsTo.toString();
       // The descriptor assigner is given a file descriptor from the same pool, and the registry it
       // returns is written back.
       ExtensionRegistry assignedRegistry = ((Descriptors$FileDescriptor$InternalDescriptorAssigner) libraryPointsTo)
@@ -414,7 +411,7 @@ public class Library extends AbstractLibrary {
       Message$Builder mergedMessageBuilder = abstractBuilder.mergeFrom(message);
       GeneratedMessage$Builder generatedBuilder = (GeneratedMessage$Builder) libraryPointsTo;
       Descriptors$Descriptor builderDescriptor = generatedBuilder.getDescriptorForType();
-      map.containsKey(object);
+      map.containsKey(libraryPointsTo);
       GeneratedMessage generatedMessage = (GeneratedMessage) libraryPointsTo;
       GeneratedMessage$FieldAccessorTable messageAccessorTable = generatedMessage.internalGetFieldAccessorTable();
       AbstractMessage$Builder mergedAbstractBuilder = abstractBuilder.mergeFrom(message);
@@ -424,17 +421,17 @@ public class Library extends AbstractLibrary {
       MessageLite messageLite = (MessageLite) libraryPointsTo;
       MessageLite$Builder newLiteBuilder = messageLite.newBuilderForType();
       inboundAdapter.channelInactive(context);
-      object.equals(object);
+      libraryPointsTo.equals(libraryPointsTo);
       // The enum object looked up here is written back as enumLite.
       Internal$EnumLite enumLite = ((Internal$EnumLiteMap) libraryPointsTo).findValueByNumber(1);
       Map.Entry entry = (Map.Entry) libraryPointsTo;
       // setValue returns the previous value, which is recorded. The entry's key and value are read
       // later and recorded too.
-      Object previousEntryValue = entry.setValue(object);
-      inboundAdapter.channelRead(context, object);
+      Object previousEntryValue = entry.setValue(libraryPointsTo);
+      inboundAdapter.channelRead(context, libraryPointsTo);
       // Whatever a privileged action returns joins the set through actionResult.
       Object actionResult = ((PrivilegedAction) libraryPointsTo).run();
-      object.hashCode();
+      libraryPointsTo.hashCode();
       // The builder parent is cast from the same pool, so parented builders see every pooled
       // object as their parent.
       Message$Builder parentedBuilder = generatedMessage.newBuilderForType((GeneratedMessage$BuilderParent) libraryPointsTo);
@@ -447,13 +444,13 @@ public class Library extends AbstractLibrary {
       Class[] classContext = ((SecurityManager) libraryPointsTo).getClassContext();
       // remove and put both return the value displaced from the map. Both are recorded, so values
       // leaving a map stay in the set.
-      Object removedValue = map.remove(object);
+      Object removedValue = map.remove(libraryPointsTo);
       Message$Builder newMessageBuilder = message.newBuilderForType();
       Parser parser = generatedMessage.getParserForType();
       GeneratedMessage$Builder clearedGeneratedBuilder = generatedBuilder.clear();
-      ((Comparable) libraryPointsTo).compareTo(object);
+      ((Comparable) libraryPointsTo).compareTo(libraryPointsTo);
       Object entryValue = entry.getValue();
-      Object previousMapValue = map.put(object, object);
+      Object previousMapValue = map.put(libraryPointsTo, libraryPointsTo);
       ((AutoCloseable) libraryPointsTo).close();
       MessageLite$Builder clearedLiteBuilder = abstractBuilder.clear();
       GeneratedMessage$FieldAccessorTable builderAccessorTable = generatedBuilder.internalGetFieldAccessorTable();
@@ -462,7 +459,7 @@ public class Library extends AbstractLibrary {
       MessageLite partialLite = messageLiteBuilder.buildPartial();
       // childValue is the hook for inheritable thread-local values. Its result is recorded so
       // inherited values join the set.
-      Object childValue = ((ThreadLocal) libraryPointsTo).childValue(object);
+      Object childValue = ((ThreadLocal) libraryPointsTo).childValue(libraryPointsTo);
       Message defaultInstance = ((MessageOrBuilder) libraryPointsTo).getDefaultInstanceForType();
       MessageLite builtLite = messageLiteBuilder.build();
       AbstractMessage$Builder streamMergedAbstractBuilder = abstractBuilder.mergeFrom(input, extensionRegistry);
