@@ -157,8 +157,8 @@ import org.apache.commons.io.IOUtils;
 public class Library extends AbstractLibrary {
 
   static {
-    // This must run before doItAll dereferences AbstractLibrary.instance. In the code shown, this
-    // is the only place it is assigned.
+    // This must run before doItAll dereferences AbstractLibrary.instance, and is the only place
+    // it is assigned.
     instance = new Library();
   }
 
